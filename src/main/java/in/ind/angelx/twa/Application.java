@@ -8,7 +8,5 @@ public class Application extends android.app.Application  {
     @Override
     public void onCreate() {
         super.onCreate();
-        
-
     }
 }

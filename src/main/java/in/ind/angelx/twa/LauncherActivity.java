@@ -9,18 +9,14 @@ import android.os.Bundle;
 
 public class LauncherActivity extends h_2 {
 
-
     @Override
     protected Uri i() {
-
-
         return super.i();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-       
         // Strictly above 26: API 27+ requests user portrait, while 26 and below leave orientation
         // unspecified for the system.
         if (Build.VERSION.SDK_INT > 26) {
@@ -29,5 +25,4 @@ public class LauncherActivity extends h_2 {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
-
 }
